@@ -21,10 +21,10 @@ public class TheHollowedModEntities {
 	 * factory builds the entity from spawn packets.
 	 */
 	public static final RegistryObject<EntityType<TheHollowedEntity>> THE_HOLLOWED =
-			register("the_hollowed", EntityType.Builder.m_20704_(TheHollowedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TheHollowedEntity::new).m_20719_()
+			register("the_hollowed", EntityType.Builder.<TheHollowedEntity>m_20704_(TheHollowedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TheHollowedEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LivingIronOreEntity>> LIVING_IRON_ORE =
-			register("living_iron_ore", EntityType.Builder.m_20704_(LivingIronOreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LivingIronOreEntity::new)
+			register("living_iron_ore", EntityType.Builder.<LivingIronOreEntity>m_20704_(LivingIronOreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LivingIronOreEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	/**
