@@ -5,11 +5,13 @@ import static net.mcreator.thehollowed.init.TheHollowedModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
 import net.mcreator.thehollowed.entity.*;
-import net.mcreator.thehollowed.init.TheHollowedModFeatures;
-import net.minecraft.resources.ResourceKey;
+import net.mcreator.thehollowed.entity.model.TheHollowedModel;
+import net.mcreator.thehollowed.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
@@ -68,4 +70,16 @@ public class TheHollowedModTest {
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(new Level(new ResourceKey<>("the_nether"), false), new OreConfiguration(9))));
 	}
 
+	@Test
+	public void dataFilesMatchTheRegistriesAndTheModel() throws Exception {
+		String sounds = Files.readString(Path.of("target/classes/assets/the_hollowed/sounds.json"));
+		SOUND_EVENTS.values().forEach(sound -> assertTrue(sounds.contains('"' + ((SoundEvent) sound).m_11660_().path() + '"')));
+		String ore = Files.readString(Path.of("target/classes/data/the_hollowed/worldgen/configured_feature/living_iron_ore_block.json"));
+		assertTrue(ore.startsWith("{\"type\":\"" + TheHollowedModFeatures.LIVING_IRON_ORE_BLOCK.getId() + '"'));
+		assertTrue(ore.contains("{\"Name\":\"" + TheHollowedModBlocks.LIVING_IRON_ORE_BLOCK.getId() + '"'));
+		TheHollowedEntity hollowed = THE_HOLLOWED.get().m_20615_(SERVER);
+		TheHollowedModel model = new TheHollowedModel();
+		for (ResourceLocation file : List.of(model.getModelResource(hollowed), model.getAnimationResource(hollowed), model.getTextureResource(hollowed)))
+			assertTrue(file.toString(), Files.exists(Path.of("target/classes/assets", file.namespace(), file.path())));
+	}
 }
